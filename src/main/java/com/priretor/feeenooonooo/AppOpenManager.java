@@ -101,9 +101,9 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
     }
 
     /**
-     * Static, so shared by every instance; it starts false and is set true when an ad is shown or
-     * dismissed. While it is true, each showAdIfAvailable call takes the else branch to fetchAd,
-     * which returns early if an ad is cached.
+     * Static, so shared by every instance; it starts false, is set true when an ad is shown and
+     * false again when it is dismissed. While it is true, each showAdIfAvailable call takes the
+     * else branch to fetchAd, which returns early if an ad is cached.
      */
     private static boolean isShowingAd = false;
 
@@ -120,7 +120,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
                         public void onAdDismissedFullScreenContent() {
                             // Set the reference to null so isAdAvailable() returns false.
                             appOpenAd = null;
-                            isShowingAd = true;
+                            isShowingAd = false;
                         }
 
                         @Override
