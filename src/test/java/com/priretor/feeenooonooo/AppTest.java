@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 
-    /** The shown app-open ad, after checking that it is up on the activity; dismissed after. */
+    /** The latest app-open ad, after checking that it is showing on the activity. */
     private static Dialog shownAdOn(Activity activity) {
         Dialog ad = ShadowDialog.getLatestDialog();
         assertTrue(ad.isShowing());
@@ -56,8 +56,9 @@ public class AppTest {
         dismiss(first);
         assertFalse(manager.isAdAvailable());
         manager.showAdIfAvailable();
-        assertNotSame(first, shownAdOn(activity));
-        dismiss(ShadowDialog.getLatestDialog());
+        Dialog second = shownAdOn(activity);
+        assertNotSame(first, second);
+        dismiss(second);
     }
 
     @Test
