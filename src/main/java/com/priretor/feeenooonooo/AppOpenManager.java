@@ -136,7 +136,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
                     };
 
             appOpenAd.setFullScreenContentCallback(fullScreenContentCallback);
-            // Shows on whichever activity last started or resumed; after any activity is destroyed
+            // Shows on whichever activity last started or resumed; once that activity is destroyed
             // this is null until another one starts or resumes.
             appOpenAd.show(currentActivity);
 
@@ -178,8 +178,10 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        // Cleared on any destroy, even when the destroyed activity is not the current one.
-        currentActivity = null;
+        // Cleared only when the destroyed activity is the current one.
+        if (currentActivity == activity) {
+            currentActivity = null;
+        }
     }
 
 

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +60,16 @@ public class AppTest {
         Dialog second = shownAdOn(activity);
         assertNotSame(first, second);
         dismiss(second);
+    }
+
+    @Test
+    public void adShowsOnTheResumedActivityAfterAnEarlierOneIsDestroyed() {
+        AppOpenManager manager = new AppOpenManager(RuntimeEnvironment.getApplication());
+        ActivityController<FirstActivity> first = Robolectric.buildActivity(FirstActivity.class).setup();
+        MainActivity menu = Robolectric.setupActivity(MainActivity.class);
+        first.pause().stop().destroy();
+        manager.showAdIfAvailable();
+        dismiss(shownAdOn(menu));
     }
 
     @Test
