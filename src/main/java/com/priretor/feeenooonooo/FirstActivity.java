@@ -10,7 +10,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.widget.Button;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -42,7 +41,7 @@ public class FirstActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        ((Button)findViewById(R.id.Act1_btn_goActMenu)).setOnClickListener(view->{
+        findViewById(R.id.Act1_btn_goActMenu).setOnClickListener(view->{
             startActivity(new Intent(FirstActivity.this,MainActivity.class));
                 }
 
