@@ -47,10 +47,10 @@ public class FirstActivity extends AppCompatActivity {
 
         );
         findViewById(R.id.Act1_btn_likeApp).setOnClickListener((view)->{
-            Intent gotoFB = new Intent();
-            gotoFB.setAction(Intent.ACTION_VIEW);
-            gotoFB.setData(Uri.parse("https://play.google.com/store/apps/developer?id=example-developer"));
-            startActivity(gotoFB);
+            Intent developerPageIntent = new Intent();
+            developerPageIntent.setAction(Intent.ACTION_VIEW);
+            developerPageIntent.setData(Uri.parse("https://play.google.com/store/apps/developer?id=example-developer"));
+            startActivity(developerPageIntent);
 
 
         });
