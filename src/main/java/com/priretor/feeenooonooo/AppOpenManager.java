@@ -42,12 +42,12 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
     /**
      * Constructor
      */
-    public AppOpenManager(Context ApplicationContext) {
+    public AppOpenManager(Context applicationContext) {
         // The argument must be the Application itself, since it is cast to Application to register
         // activity callbacks; any other Context would throw ClassCastException.
-        myApplication = ApplicationContext;
-        AD_UNIT_ID = ApplicationContext.getString(R.string.admobAppOpen);
-        ((Application)ApplicationContext).registerActivityLifecycleCallbacks(this);
+        myApplication = applicationContext;
+        AD_UNIT_ID = applicationContext.getString(R.string.admobAppOpen);
+        ((Application)applicationContext).registerActivityLifecycleCallbacks(this);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
 
     }
